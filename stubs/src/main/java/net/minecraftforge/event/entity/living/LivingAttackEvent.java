@@ -1,0 +1,17 @@
+// Stand-in for Forge's net.minecraftforge.event.entity.living.LivingAttackEvent: a creature is about to be hurt.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.eventbus.api.Event;
+
+public class LivingAttackEvent extends Event {
+	private final LivingEntity entity;
+
+	public LivingAttackEvent(LivingEntity entity) {
+		this.entity = entity;
+	}
+
+	public LivingEntity getEntity() {
+		return entity;
+	}
+}
