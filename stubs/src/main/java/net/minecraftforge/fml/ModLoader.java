@@ -46,7 +46,7 @@ public class ModLoader {
 			ClassLoader classes = new URLClassLoader(new URL[] {modFile.toUri().toURL()}, ModLoader.class.getClassLoader());
 			boolean constructed = false;
 			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
 					String name = root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), ".");
 					Class<?> type = Class.forName(name, false, classes);
 					Mod mod = type.getAnnotation(Mod.class);
